@@ -1,0 +1,8 @@
+package com.lanrafen.chat.mvp.launcher
+
+interface LauncherContract {
+    interface View {
+        fun openLoginPage()
+        fun openMainPage()
+    }
+}

@@ -1,0 +1,7 @@
+package com.nortanex.androidutils.widget.edittext
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatEditText
+
+class TioPayPwdEditText(context: Context, attrs: AttributeSet?) : AppCompatEditText(context, attrs)
