@@ -52,7 +52,7 @@ class SplashTest {
         assertSame(app, TioApplication.app)
         assertSame(app, FriendCircleInstance.instance)
         val splash = launch()
-        assertTrue(splash.findViewById<android.view.ViewGroup>(android.R.id.content).childCount == 1)
+        assertEquals(1, splash.findViewById<android.view.ViewGroup>(android.R.id.content)!!.childCount)
         assertEquals(LoginActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
         assertEquals(TioConfig.BASE_URL, FriendCircleInstance.baseHeadUrl)
     }

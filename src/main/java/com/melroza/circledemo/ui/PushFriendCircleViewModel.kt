@@ -12,6 +12,7 @@ import com.melroza.circledemo.bean.PendingMoment
 import com.melroza.circledemo.http.Rest
 import com.melroza.circledemo.utils.AppSharedPreferences
 import java.io.File
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -74,7 +75,7 @@ class PushFriendCircleViewModel : XBaseViewModel() {
                     // Runs in GlobalScope, so the upload and bind go on after this ViewModel is
                     // cleared. A throw here skips removePendingMedia, leaving the pending cache
                     // entry in place.
-                    GlobalScope.launch {
+                    GlobalScope.launch(CoroutineExceptionHandler { _, e -> e.printStackTrace() }) {
                         // 如果有图片/视频路径，存入待处理缓存
                         if (mediaPaths.isNotEmpty()) {
                             // The paths are cached before any upload starts, so they stay recorded
@@ -144,19 +145,19 @@ class PushFriendCircleViewModel : XBaseViewModel() {
                     // Posted as soon as the text is accepted, while uploads still run in the
                     // background, so observers see success before any media is bound.
                     _publishTextSuccess.value = PendingMoment(
-                        success = true,
-                        serverId = id!!,
+                        publishTextOK = true,
+                        momentId = id!!,
                         content = content,
-                        localImagePaths = mediaPaths.map { "local://${it}" },
+                        localMediaPaths = mediaPaths.map { "local://${it}" }.toMutableList(),
                         isVideo = isVideo
                     )
                 } else {
                     // On failure, content carries the server message instead of the user's text.
                     _publishTextSuccess.value = PendingMoment(
-                        success = false,
-                        serverId = "",
+                        publishTextOK = false,
+                        momentId = "",
                         content = txtResult.msg.toString(),
-                        localImagePaths = mediaPaths.map { "local://${it}" },
+                        localMediaPaths = mediaPaths.map { "local://${it}" }.toMutableList(),
                         isVideo = isVideo
                     )
                 }

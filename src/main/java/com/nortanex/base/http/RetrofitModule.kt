@@ -15,7 +15,7 @@ object RetrofitModule {
     @Volatile
     private var baseUrl: HttpUrl? = null
 
-    private val retrofit: Retrofit by lazy {
+    private val instance: Retrofit by lazy {
         val client = OkHttpClient.Builder().addInterceptor { chain ->
             val server = baseUrl!!
             val url = chain.request().url.newBuilder().scheme(server.scheme).host(server.host).port(server.port).build()
@@ -32,5 +32,5 @@ object RetrofitModule {
         this.baseUrl = baseUrl.toHttpUrl()
     }
 
-    fun getRetrofit(): Retrofit = retrofit
+    fun getRetrofit(): Retrofit = instance
 }

@@ -1,0 +1,4 @@
+package com.lanrafen.chat.bean
+
+/** One discover-tab ad; the code reads none of its fields yet. */
+class DiscoveryInfoBean

@@ -1,0 +1,106 @@
+package com.lanrafen.newpay.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lanrafen.newpay.BR;
+
+public class WalletRechargeResultFragmentProcessBindingImpl extends WalletRechargeResultFragmentProcessBinding {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.lanrafen.newpay.R.id.tvMoney, 1);
+        sViewsWithIds.put(com.lanrafen.newpay.R.id.tvMoneyTxt, 2);
+        sViewsWithIds.put(com.lanrafen.newpay.R.id.tvOk, 3);
+        sViewsWithIds.put(com.lanrafen.newpay.R.id.tvProcess1Submit, 4);
+        sViewsWithIds.put(com.lanrafen.newpay.R.id.tvProcess2Process, 5);
+        sViewsWithIds.put(com.lanrafen.newpay.R.id.tvProcess3Finish, 6);
+        sViewsWithIds.put(com.lanrafen.newpay.R.id.tvRmb, 7);
+        sViewsWithIds.put(com.lanrafen.newpay.R.id.tvTipBlue, 8);
+        sViewsWithIds.put(com.lanrafen.newpay.R.id.tvTipGray, 9);
+        sViewsWithIds.put(com.lanrafen.newpay.R.id.vProcess2Line, 10);
+        sViewsWithIds.put(com.lanrafen.newpay.R.id.vProcess3Line, 11);
+    }
+    private long mDirtyFlags = -1L;
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public WalletRechargeResultFragmentProcessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private WalletRechargeResultFragmentProcessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.view.View) bindings[10]
+            , (android.view.View) bindings[11]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((com.lanrafen.newpay.feature.recharge_result.fragment.ProcessFragment) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.lanrafen.newpay.feature.recharge_result.fragment.ProcessFragment Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.lanrafen.newpay.feature.bill
+
+import com.nortanex.androidutils.page.TioActivity
+
+class BillActivity : TioActivity()

@@ -1,0 +1,5 @@
+package com.lanrafen.newpay.feature.paypwd_find
+
+import androidx.fragment.app.Fragment
+
+class FindPayPwdFragmentOne : Fragment()

@@ -1,0 +1,5 @@
+package com.lanrafen.newpay.feature.recharge
+
+import com.nortanex.androidutils.page.TioActivity
+
+class RechargeActivity : TioActivity()

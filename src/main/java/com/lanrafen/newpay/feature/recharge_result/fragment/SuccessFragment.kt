@@ -1,0 +1,5 @@
+package com.lanrafen.newpay.feature.recharge_result.fragment
+
+import androidx.fragment.app.Fragment
+
+class SuccessFragment : Fragment()

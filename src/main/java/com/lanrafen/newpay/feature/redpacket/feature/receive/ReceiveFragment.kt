@@ -1,0 +1,5 @@
+package com.lanrafen.newpay.feature.redpacket.feature.receive
+
+import androidx.fragment.app.Fragment
+
+class ReceiveFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.lanrafen.newpay.feature.redpacket.feature.send
+
+import androidx.fragment.app.Fragment
+
+class SendFragment : Fragment()

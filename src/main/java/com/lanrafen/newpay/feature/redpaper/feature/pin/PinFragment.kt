@@ -1,0 +1,5 @@
+package com.lanrafen.newpay.feature.redpaper.feature.pin
+
+import androidx.fragment.app.Fragment
+
+class PinFragment : Fragment()
