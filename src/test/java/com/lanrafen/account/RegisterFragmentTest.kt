@@ -4,11 +4,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
-import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentActivity
 import androidx.databinding.ObservableField
 import com.lanrafen.account.feature.login.LoginActivity
 import com.lanrafen.account.feature.register.EmailRegisterFragment
 import com.lanrafen.account.feature.register.PhoneRegisterFragment
+import com.lanrafen.account.feature.register.RegisterActivity
 import com.lanrafen.account.feature.register.RegisterFragment
 import com.lanrafen.account.server.AccountServer
 import com.lanrafen.chat.feature.main.MainActivity
@@ -30,16 +31,21 @@ class RegisterFragmentTest {
         val reqCode: View, val tick: CheckBox, val switch: View, val login: View, val other: Class<*>,
     )
 
-    private fun show(fragment: RegisterFragment<*>) {
-        Robolectric.buildActivity(AppCompatActivity::class.java).setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        idle()
+    /** Opens the register screen as a user does: the login page's register link. */
+    private fun register(): RegisterActivity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<View>(R.id.tv_register)!!.performClick()
+        return Robolectric.buildActivity(RegisterActivity::class.java, shadowOf(login).nextStartedActivity).setup().get().also { idle() }
     }
+
+    private fun shown(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentById(R.id.fl_container)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun forms(): List<Form> {
-        val email = EmailRegisterFragment().also { show(it) }
-        val phone = PhoneRegisterFragment().also { show(it) }
+        val phone = shown(register()) as PhoneRegisterFragment
+        val email = register().also { (shown(it) as PhoneRegisterFragment).binding.tvBindEmail.performClick(); idle() }
+            .let { shown(it) as EmailRegisterFragment }
         return listOf(
             email.binding.run {
                 Form(email, listOf(etEmail to email.et_email, etCode to email.txt_code, etNick to email.txt_nick,
@@ -118,7 +124,7 @@ class RegisterFragmentTest {
             assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
             form.switch.performClick()
             idle()
-            assertEquals(form.other, activity.supportFragmentManager.findFragmentById(android.R.id.content)?.javaClass)
+            assertEquals(form.other, shown(activity)?.javaClass)
         }
     }
 }
