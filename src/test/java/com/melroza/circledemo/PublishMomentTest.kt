@@ -58,7 +58,7 @@ class PublishMomentTest {
 
     private fun <T> await(live: LiveData<T>): T = waitFor { live.value != null }.let { live.value!! }
 
-    private fun publishMoment(paths: List<String>, isVideo: Boolean = false): PendingMoment {
+    private fun publishMoment(paths: List<String>, isVideo: Boolean = false, vm: PushFriendCircleViewModel = this.vm): PendingMoment {
         vm.publishMoment(context, "hi", paths, isVideo)
         return await(vm.publishTextSuccess)
     }
@@ -107,7 +107,7 @@ class PublishMomentTest {
     }
 
     @Test
-    fun missingFileAbortsTheBatchAndKeepsThePathsPending() {
+    fun missingFileFailedUploadOrRefusedBindKeepsThePathsPending() {
         val uncaught = ArrayList<Throwable>()
         val previous = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught.add(e) }
@@ -120,6 +120,23 @@ class PublishMomentTest {
             take()
             assertNull(server.takeRequest(500, TimeUnit.MILLISECONDS))
             assertEquals(Gson().toJson(paths), pending("m4"))
+
+            answer("""{"ok":true,"data":"m5"}""")
+            answer("""{"ok":true,"data":{"url":"a"}}""")
+            answer("""{"ok":false,"msg":"too big"}""")
+            val both = listOf(file("a.jpg"), file("b.jpg"))
+            publishMoment(both, vm = PushFriendCircleViewModel())
+            repeat(3) { take() }
+            assertNull(server.takeRequest(500, TimeUnit.MILLISECONDS))
+            assertEquals(Gson().toJson(both), pending("m5"))
+
+            answer("""{"ok":true,"data":"m6"}""")
+            answer("""{"ok":true,"data":{"url":"a"}}""")
+            answer("""{"ok":false,"msg":"no"}""")
+            publishMoment(listOf(file("a.jpg")), vm = PushFriendCircleViewModel())
+            assertEquals("/mytio/moments/publish/file", (1..3).map { take() }.last().path)
+            assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS))
+            assertEquals(Gson().toJson(listOf(file("a.jpg"))), pending("m6"))
             assertEquals(emptyList<Throwable>(), uncaught)
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(previous)
@@ -127,9 +144,15 @@ class PublishMomentTest {
     }
 
     @Test
-    fun refusedTextReportsTheServerMessage() {
+    fun refusedOrFailedTextIsReported() {
         answer("""{"ok":false,"msg":"too long"}""")
         assertEquals(PendingMoment(false, "", "too long", mutableListOf(), false), publishMoment(emptyList()))
+        answer("""{"ok":false}""")
+        val noMessage = publishMoment(emptyList(), vm = PushFriendCircleViewModel())
+        assertEquals(PendingMoment(false, "", "发布失败", mutableListOf(), false), noMessage)
+        server.enqueue(MockResponse().setResponseCode(500))
+        val failed = publishMoment(listOf("/a.jpg"), vm = PushFriendCircleViewModel())
+        assertEquals(PendingMoment(false, "", "发布失败", mutableListOf("local:///a.jpg"), false), failed)
     }
 
     @Test

@@ -73,8 +73,8 @@ class PushFriendCircleViewModel : XBaseViewModel() {
                 if (txtResult.ok && txtResult.data != null) {
                     val id = txtResult.data
                     // Runs in GlobalScope, so the upload and bind go on after this ViewModel is
-                    // cleared. A throw here skips removePendingMedia, leaving the pending cache
-                    // entry in place.
+                    // cleared. A throw here is printed and skips removePendingMedia, leaving the
+                    // pending cache entry in place.
                     GlobalScope.launch(CoroutineExceptionHandler { _, e -> e.printStackTrace() }) {
                         // 如果有图片/视频路径，存入待处理缓存
                         if (mediaPaths.isNotEmpty()) {
@@ -111,13 +111,15 @@ class PushFriendCircleViewModel : XBaseViewModel() {
                                 }
 
                                 val uploadData = uploadResult.data
-                                // A failed upload is skipped, so urlList can hold fewer entries
-                                // than mediaPaths.
+                                // A failed upload aborts the batch too, so nothing is bound
+                                // without it and its paths stay pending.
                                 if (uploadResult.ok && uploadData != null) {
                                     urlList.add(uploadData.url ?: "")
+                                } else {
+                                    throw Exception("上传失败: ${uploadResult.msg}")
                                 }
                                 // Overwritten on every file, so only the last file's cover is
-                                // kept. An upload that returns no data resets it to empty.
+                                // kept.
                                 coverUrl = uploadData?.coverurl ?: ""
                             }
 
@@ -156,13 +158,20 @@ class PushFriendCircleViewModel : XBaseViewModel() {
                     _publishTextSuccess.value = PendingMoment(
                         publishTextOK = false,
                         momentId = "",
-                        content = txtResult.msg.toString(),
+                        content = txtResult.msg ?: "发布失败",
                         localMediaPaths = mediaPaths.map { "local://${it}" }.toMutableList(),
                         isVideo = isVideo
                     )
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                _publishTextSuccess.value = PendingMoment(
+                    publishTextOK = false,
+                    momentId = "",
+                    content = "发布失败",
+                    localMediaPaths = mediaPaths.map { "local://${it}" }.toMutableList(),
+                    isVideo = isVideo
+                )
             }
         }
     }
