@@ -41,15 +41,15 @@ class NineGridImageView @JvmOverloads constructor(
         childBounds.clear()
         val count = imageUrls.size
         for (index in 0 until count) {
-            val platform = AppCompatImageView(context).apply {
+            val imageView = AppCompatImageView(context).apply {
                 scaleType = ImageView.ScaleType.CENTER_CROP
                 isClickable = true
                 setOnClickListener {
                     onItemClick?.invoke(index, imageUrls[index], this)
                 }
             }
-            addView(platform)
-            imageViews.add(platform)
+            addView(imageView)
+            imageViews.add(imageView)
             println("pendingMomentData img: ${ imageUrls[index]}")
             if (imageUrls[index].startsWith("local://")) {
                 Glide.with(context)
@@ -57,14 +57,14 @@ class NineGridImageView @JvmOverloads constructor(
                     .placeholder(R.drawable.shape_default_img)
                     .error(R.drawable.shape_default_img)
                     .dontAnimate()
-                    .into(platform)
+                    .into(imageView)
             } else {
                 Glide.with(context)
                     .load(FriendCircleInstance.baseHeadUrl + imageUrls[index])
                     .placeholder(R.drawable.shape_default_img)
                     .error(R.drawable.shape_default_img)
                     .dontAnimate()
-                    .into(platform)
+                    .into(imageView)
             }
         }
     }
