@@ -114,7 +114,7 @@ class SplashActivity : TioActivity(), LauncherContract.View {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             VPN_REQUEST_CODE -> when (resultCode) {
-                -1 -> {
+                RESULT_OK -> {
                     startVpnService()
                 }
 
