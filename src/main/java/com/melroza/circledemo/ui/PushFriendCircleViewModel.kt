@@ -127,14 +127,14 @@ class PushFriendCircleViewModel : XBaseViewModel() {
                             val joinedUrls = urlList.joinToString(";")
                             val mediaTypeStr = if (isVideo) "2" else "1" // 2=视频, 1=图片
 
-                            val id1 = RequestBody.create("text/plain".toMediaTypeOrNull(), id ?: "")
-                            val type1 = RequestBody.create("text/plain".toMediaTypeOrNull(), mediaTypeStr)
-                            val url =
+                            val idBody = RequestBody.create("text/plain".toMediaTypeOrNull(), id ?: "")
+                            val typeBody = RequestBody.create("text/plain".toMediaTypeOrNull(), mediaTypeStr)
+                            val urlsBody =
                                 RequestBody.create("text/plain".toMediaTypeOrNull(), joinedUrls)
-                            val coverurl = RequestBody.create("text/plain".toMediaTypeOrNull(), coverUrl)
+                            val coverUrlBody = RequestBody.create("text/plain".toMediaTypeOrNull(), coverUrl)
 
                             val bindResult = Rest.apiFriendCircle()
-                                .bindFiles(id1, type1, url, coverurl)
+                                .bindFiles(idBody, typeBody, urlsBody, coverUrlBody)
 
                             if (!bindResult.ok) {
                                 throw Exception("绑定资源失败: ${bindResult.msg}")
