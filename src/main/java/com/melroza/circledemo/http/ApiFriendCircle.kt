@@ -87,7 +87,7 @@ interface ApiFriendCircle {
     suspend fun bindFiles(
         @Part("id") id: RequestBody,
         @Part("mediaType") mediaType: RequestBody,
-        @Part("urls") url: RequestBody,
+        @Part("urls") urls: RequestBody,
         @Part("videoCoverUrl") videoCoverUrl: RequestBody
     ): BaseResult<Any>
 
